@@ -1,0 +1,5 @@
+package dev.welvotra.deathlogplus.client;
+
+public interface DeathLogCommandActions {
+    int showDeathLog();
+}
