@@ -29,6 +29,6 @@ public final class DeathLogPlusFabricClient implements ClientModInitializer {
             new DeathLogPlusMcAccess()
         );
         ArchitecturyClientRegistration.registerClientHooks(controller);
-        LOGGER.info("{} initialized", "DeathLogPlus");
+        LOGGER.info("DeathLogPlus initialized");
     }
 }
