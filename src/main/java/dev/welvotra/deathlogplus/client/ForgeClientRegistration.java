@@ -1,12 +1,13 @@
 package dev.welvotra.deathlogplus.client;
 
-import lombok.Generated;
+import lombok.experimental.UtilityClass;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 
+@UtilityClass
 public final class ForgeClientRegistration {
     public static void registerClientHooks(DeathLogClientController controller) {
         RegisterKeyMappingsEvent.BUS.addListener(event -> {
@@ -18,10 +19,5 @@ public final class ForgeClientRegistration {
         RegisterClientCommandsEvent.BUS.addListener(event -> {
             event.getDispatcher().register(DeathLogCommandTree.createAndGetRootCommand(controller.getCommandActions()));
         });
-    }
-
-    @Generated
-    private ForgeClientRegistration() {
-        throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 }

@@ -1,11 +1,12 @@
 package dev.welvotra.deathlogplus.client;
 
-import lombok.Generated;
+import lombok.experimental.UtilityClass;
 
 import net.minecraftforge.fml.loading.FMLPaths;
 
 import org.slf4j.Logger;
 
+@UtilityClass
 public final class ForgeDeathLogClientBootstrap {
     public static void initializeClient(Logger logger) {
         DeathLogClientController controller = DeathLogClientRuntime.createAndGetInitializedController(
@@ -15,10 +16,5 @@ public final class ForgeDeathLogClientBootstrap {
         );
 
         ForgeClientRegistration.registerClientHooks(controller);
-    }
-
-    @Generated
-    private ForgeDeathLogClientBootstrap() {
-        throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 }
